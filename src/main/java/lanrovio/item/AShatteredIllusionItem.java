@@ -1,0 +1,9 @@
+package lanrovio.item;
+
+import lanrovio.init.LanrovioModSounds;
+
+public class AShatteredIllusionItem extends LanrovioDiscItem {
+	public AShatteredIllusionItem() {
+		super(LanrovioModSounds.A_SHATTERED_ILLUSION);
+	}
+}

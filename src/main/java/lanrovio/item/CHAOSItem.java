@@ -1,0 +1,9 @@
+package lanrovio.item;
+
+import lanrovio.init.LanrovioModSounds;
+
+public class CHAOSItem extends LanrovioDiscItem {
+	public CHAOSItem() {
+		super(LanrovioModSounds.CHAOS);
+	}
+}

@@ -1,0 +1,9 @@
+package lanrovio.item;
+
+import lanrovio.init.LanrovioModSounds;
+
+public class CerberusItem extends LanrovioDiscItem {
+	public CerberusItem() {
+		super(LanrovioModSounds.CERBERUS);
+	}
+}

@@ -1,0 +1,9 @@
+package lanrovio.item;
+
+import lanrovio.init.LanrovioModSounds;
+
+public class DanseMacabreItem extends LanrovioDiscItem {
+	public DanseMacabreItem() {
+		super(LanrovioModSounds.DANSE_MACABRE);
+	}
+}

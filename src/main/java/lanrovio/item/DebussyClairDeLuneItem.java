@@ -1,0 +1,9 @@
+package lanrovio.item;
+
+import lanrovio.init.LanrovioModSounds;
+
+public class DebussyClairDeLuneItem extends LanrovioDiscItem {
+	public DebussyClairDeLuneItem() {
+		super(LanrovioModSounds.DEBUSSY_CLAIR_DE_LUNE);
+	}
+}

@@ -1,0 +1,9 @@
+package lanrovio.item;
+
+import lanrovio.init.LanrovioModSounds;
+
+public class DivineInterventionItem extends LanrovioDiscItem {
+	public DivineInterventionItem() {
+		super(LanrovioModSounds.DIVINE_INTERVENTION);
+	}
+}

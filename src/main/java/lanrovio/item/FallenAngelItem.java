@@ -1,0 +1,9 @@
+package lanrovio.item;
+
+import lanrovio.init.LanrovioModSounds;
+
+public class FallenAngelItem extends LanrovioDiscItem {
+	public FallenAngelItem() {
+		super(LanrovioModSounds.FALLEN_ANGEL);
+	}
+}

@@ -1,0 +1,9 @@
+package lanrovio.item;
+
+import lanrovio.init.LanrovioModSounds;
+
+public class GloryItem extends LanrovioDiscItem {
+	public GloryItem() {
+		super(LanrovioModSounds.GLORY);
+	}
+}

@@ -1,0 +1,9 @@
+package lanrovio.item;
+
+import lanrovio.init.LanrovioModSounds;
+
+public class GutsItem extends LanrovioDiscItem {
+	public GutsItem() {
+		super(LanrovioModSounds.GUTS);
+	}
+}

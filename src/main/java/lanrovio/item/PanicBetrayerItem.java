@@ -1,0 +1,9 @@
+package lanrovio.item;
+
+import lanrovio.init.LanrovioModSounds;
+
+public class PanicBetrayerItem extends LanrovioDiscItem {
+	public PanicBetrayerItem() {
+		super(LanrovioModSounds.PANIC_BETRAYER);
+	}
+}

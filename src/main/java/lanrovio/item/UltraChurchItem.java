@@ -1,0 +1,9 @@
+package lanrovio.item;
+
+import lanrovio.init.LanrovioModSounds;
+
+public class UltraChurchItem extends LanrovioDiscItem {
+	public UltraChurchItem() {
+		super(LanrovioModSounds.ULTRA_CHURCH);
+	}
+}

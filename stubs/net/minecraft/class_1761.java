@@ -1,0 +1,62 @@
+// Stand-in for Minecraft's ItemGroup: a creative tab with a title, an icon and its entries.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class class_1761 {
+	private class_2561 title;
+	private Supplier<class_1799> icon;
+	private class_7914 entries = (context, collector) -> {};
+
+	public class_2561 getTitle() {
+		return title;
+	}
+
+	public class_1799 getIcon() {
+		return icon.get();
+	}
+
+	public List<class_1799> getEntries() {
+		List<class_1799> stacks = new ArrayList<>();
+		entries.accept(new class_8128(), item -> stacks.add(new class_1799(item)));
+		return stacks;
+	}
+
+	/** As in the game, a tab with no entries is not shown. */
+	public boolean shouldDisplay() {
+		return !getEntries().isEmpty();
+	}
+
+	public static class class_7913 {
+		private final class_1761 group = new class_1761();
+
+		public class_7913 method_47321(class_2561 title) {
+			group.title = title;
+			return this;
+		}
+
+		public class_7913 method_47320(Supplier<class_1799> icon) {
+			group.icon = icon;
+			return this;
+		}
+
+		public class_7913 method_47317(class_7914 entries) {
+			group.entries = entries;
+			return this;
+		}
+
+		public class_1761 method_47324() {
+			return group;
+		}
+	}
+
+	public interface class_7914 {
+		void accept(class_8128 context, class_7704 entries);
+	}
+
+	public interface class_7704 {
+		void method_45421(class_1792 item);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TradeOffer: what a villager asks, what it gives, and on what terms.
+package net.minecraft;
+
+public record class_1914(class_1799 firstBuyItem, class_1799 secondBuyItem, class_1799 sellItem, int maxUses, int merchantExperience, float priceMultiplier) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RegistryKeys: the keys of the game's registries.
+package net.minecraft;
+
+public final class class_7924 {
+	public static final class_5321<class_2378<class_1761>> field_44688 = new class_5321<>(new class_2960("root"), new class_2960("item_group"));
+}
