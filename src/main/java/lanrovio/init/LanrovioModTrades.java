@@ -16,26 +16,26 @@ import org.jetbrains.annotations.NotNull;
  */
 public class LanrovioModTrades {
 	public static void registerTrades() {
-	    registerCartographerOffers();
-	    registerArmorerOffers();
-	    registerLeatherWorkerOffers();
-	    registerFisherOffers();
+	    registerClericOffers();
+	    registerFarmerOffers();
 	    registerLibrarianOffers();
-	    registerMasonOffers();
+	    registerFisherOffers();
+	    registerButcherOffers();
+	    registerArmorerOffers();
 	}
-	private static void registerCartographerOffers(){
+	private static void registerClericOffers(){
 	    // Level 3 puts the offer in the profession's third trade tier. Every offer here costs 24
 	    // of the same item plus one disc and returns a different disc.
 	    TradeOfferHelper.registerVillagerOffers(class_3852.field_17055, 3, (factories) -> {
 	        factories.add(new BasicTrade(new class_1799(class_1802.field_8687,24), new class_1799(LanrovioModItems.A_THOUSAND_GREETINGS), new class_1799(LanrovioModItems.SANCTUARY_IN_THE_GARDEN_OF_THE_MIND), 1, 5, 0.05f));
 	    });
 	}
-	private static void registerArmorerOffers(){
+	private static void registerFarmerOffers(){
 	    TradeOfferHelper.registerVillagerOffers(class_3852.field_17056, 3, (factories) -> {
 	        factories.add(new BasicTrade(new class_1799(class_1802.field_8687,24), new class_1799(LanrovioModItems.PANIC_BETRAYER), new class_1799(LanrovioModItems.SUNSHINE), 1, 5, 0.05f));
 	    });
 	}
-	private static void registerLeatherWorkerOffers(){
+	private static void registerLibrarianOffers(){
 	    TradeOfferHelper.registerVillagerOffers(class_3852.field_17060, 3, (factories) -> {
 	        factories.add(new BasicTrade(new class_1799(class_1802.field_8687,24), new class_1799(LanrovioModItems.SANDS_OF_TIDE), new class_1799(LanrovioModItems.THE_SONG_THAT_PLAYS_IN_THE_LEVEL_COLLOQUIALLY_KNOWN_AS_4_S), 1, 5, 0.05f));
 	    });
@@ -45,14 +45,14 @@ public class LanrovioModTrades {
 	        factories.add(new BasicTrade(new class_1799(class_1802.field_8687,24), new class_1799(LanrovioModItems.DEEP_BLUE), new class_1799(LanrovioModItems.LAKESIDE_SONGBOOK), 1, 5, 0.05f));
 	    });
 	}
-	private static void registerLibrarianOffers(){
+	private static void registerButcherOffers(){
 	    TradeOfferHelper.registerVillagerOffers(class_3852.field_17053, 3, (factories) -> {
 	        // Unlike the other five offers, this one passes class_1799.field_8037 as the second
 	        // price instead of a disc.
 	        factories.add(new BasicTrade(new class_1799(class_1802.field_8687,24), class_1799.field_8037, new class_1799(LanrovioModItems.THEMEOF_CANCER), 1, 5, 0.05f));
 	    });
 	}
-	private static void registerMasonOffers(){
+	private static void registerArmorerOffers(){
 	    TradeOfferHelper.registerVillagerOffers(class_3852.field_17052, 3, (factories) -> {
             factories.add(new BasicTrade(new class_1799(class_1802.field_8687, 24), new class_1799(LanrovioModItems.SUFFERING_LEAVES_SUFFERING_LEAVES), new class_1799(LanrovioModItems.AFTER_HOURS), 1, 5, 0.05f));
 	    });
