@@ -27,7 +27,7 @@ public class EncoresItemGroup extends LanrovioModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VersusItem.block, (int) (1));
+				return new ItemStack(VersusItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class GodfistSuicideItemGroup extends LanrovioModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TheWorldLooksWhiteItem.block, (int) (1));
+				return new ItemStack(TheWorldLooksWhiteItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class ImperfectHatredItemGroup extends LanrovioModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DuneEternalItem.block, (int) (1));
+				return new ItemStack(DuneEternalItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class InfiniteHyperdeathItemGroup extends LanrovioModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AThousandGreetingsItem.block, (int) (1));
+				return new ItemStack(AThousandGreetingsItem.block, 1);
 			}
 
 			// Client-only. Returning false hides the search field, so this tab is browsed by

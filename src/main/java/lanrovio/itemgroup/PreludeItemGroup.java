@@ -27,7 +27,7 @@ public class PreludeItemGroup extends LanrovioModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TheFireIsGoneItem.block, (int) (1));
+				return new ItemStack(TheFireIsGoneItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

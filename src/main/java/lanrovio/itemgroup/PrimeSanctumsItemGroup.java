@@ -28,7 +28,7 @@ public class PrimeSanctumsItemGroup extends LanrovioModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AltarsOfApostasyItem.block, (int) (1));
+				return new ItemStack(AltarsOfApostasyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

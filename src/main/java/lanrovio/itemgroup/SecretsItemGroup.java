@@ -28,7 +28,7 @@ public class SecretsItemGroup extends LanrovioModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SanctuaryInTheGardenOfTheMindItem.block, (int) (1));
+				return new ItemStack(SanctuaryInTheGardenOfTheMindItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class TheCyberGrindItemGroup extends LanrovioModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MeganekoTheCyberGrindItem.block, (int) (1));
+				return new ItemStack(MeganekoTheCyberGrindItem.block, 1);
 			}
 
 			// Client-only. False means this tab shows no search field, so its items are found by

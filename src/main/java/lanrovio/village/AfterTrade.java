@@ -28,11 +28,11 @@ public class AfterTrade {
         // null and add throws. The trade takes 24 plus 1 and can be used once (maxTrades 1),
         // giving 5 xp at price multiplier 0.05.
         if (event.getType() == VillagerProfession.field_221152_b)
-            trades.get((int) (3.0)).add(new BasicTrade(
-                    new ItemStack(Items.field_151166_bC, (int) (24)), new ItemStack(
-                            SufferingLeavesSufferingLeavesItem.block, (int) (1)),
+            trades.get(3).add(new BasicTrade(
+                    new ItemStack(Items.field_151166_bC, 24), new ItemStack(
+                            SufferingLeavesSufferingLeavesItem.block, 1),
 
-                    new ItemStack(AfterHoursItem.block, (int) (1)), (int) 1, (int) 5, 0.05f));
+                    new ItemStack(AfterHoursItem.block, 1), 1, 5, 0.05f));
 
     }
 }

@@ -27,10 +27,10 @@ public class LakesideTrade {
         // Adds to the level 3 list, which must exist or add fails. BasicTrade arguments are: price
         // 24, second price 1, result 1, maxTrades 1, xp 5, multiplier 0.05.
         if (event.getType() == VillagerProfession.field_221157_g)
-            trades.get((int) (3.0)).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (24)),
-                    new ItemStack(DeepBlueItem.block, (int) (1)),
+            trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 24),
+                    new ItemStack(DeepBlueItem.block, 1),
 
-                    new ItemStack(LakesideSongbookItem.block, (int) (1)), (int) 1, (int) 5, 0.05f));
+                    new ItemStack(LakesideSongbookItem.block, 1), 1, 5, 0.05f));
 
     }
 }

@@ -28,10 +28,10 @@ public class SanctoryTrade {
         // null. The trade is 24 items plus one, gives one result, has 1 use, 5 xp, and multiplier
         // 0.05.
         if (event.getType() == VillagerProfession.field_221155_e)
-            trades.get((int) (3.0)).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (24)),
-                    new ItemStack(AThousandGreetingsItem.block, (int) (1)),
+            trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 24),
+                    new ItemStack(AThousandGreetingsItem.block, 1),
 
-                    new ItemStack(SanctuaryInTheGardenOfTheMindItem.block, (int) (1)), (int) 1, (int) 5, 0.05f));
+                    new ItemStack(SanctuaryInTheGardenOfTheMindItem.block, 1), 1, 5, 0.05f));
 
     }
 }

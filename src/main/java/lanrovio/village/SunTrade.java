@@ -27,10 +27,10 @@ public class SunTrade {
         // Adds to level 3 only, which must already exist. BasicTrade takes price 24, second price
         // 1, result 1, maxTrades 1, xp 5, and multiplier 0.05.
         if (event.getType() == VillagerProfession.field_221156_f)
-            trades.get((int) (3.0)).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (24)),
-                    new ItemStack(PanicBetrayerItem.block, (int) (1)),
+            trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 24),
+                    new ItemStack(PanicBetrayerItem.block, 1),
 
-                    new ItemStack(SunshineItem.block, (int) (1)), (int) 1, (int) 5, 0.05f));
+                    new ItemStack(SunshineItem.block, 1), 1, 5, 0.05f));
 
     }
 }

@@ -27,11 +27,11 @@ public class ThesongTrade {
         // Adds the trade at level 3. If the map holds no list for key 3, get returns null and add
         // throws. The trade costs 24 plus 1, has 1 use, gives 5 xp, and uses multiplier 0.05.
         if (event.getType() == VillagerProfession.field_221160_j)
-            trades.get((int) (3.0)).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (24)),
-                    new ItemStack(SandsOfTideItem.block, (int) (1)),
+            trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 24),
+                    new ItemStack(SandsOfTideItem.block, 1),
 
-                    new ItemStack(TheSongThatPlaysInTheLevelColloquiallyKnownAs4SItem.block, (int) (1)), (int) 1,
-                    (int) 5, 0.05f));
+                    new ItemStack(TheSongThatPlaysInTheLevelColloquiallyKnownAs4SItem.block, 1), 1,
+                    5, 0.05f));
 
     }
 }
